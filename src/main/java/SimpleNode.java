@@ -1,0 +1,58 @@
+/**
+ * Parser for programming language
+ */
+
+public
+class SimpleNode implements Node {
+  protected Node parent;
+  protected Node[] children;
+  protected int id;
+  protected drawphase2 parser;
+
+  public SimpleNode(int i) {
+    id = i;
+  }
+
+  public SimpleNode(drawphase2 p, int i) {
+    this(i);
+    parser = p;
+  }
+
+  public void jjtOpen() {
+  }
+
+  public void jjtClose() {
+  }
+
+  public void jjtSetParent(Node n) {
+    parent = n;
+  }
+
+  public void jjtAddChild(Node n, int i) {
+    if (children == null) {
+      children = new Node[i + 1];
+    } else if (i >= children.length) {
+      children = java.util.Arrays.copyOf(children, i + 1);
+    }
+    children[i] = n;
+  }
+
+  public Node jjtGetChild(int i) {
+    return children[i];
+  }
+
+  public int jjtGetNumChildren() {
+    return (children == null) ? 0 : children.length;
+  }
+
+  @Override
+  public String toString() {
+    return drawphase2TreeConstants.jjtNodeName[id];
+  }
+
+  public void generate(String[] args) {
+    for (int i = 0; i < jjtGetNumChildren(); ++i) {
+      jjtGetChild(i).generate(args);
+    }
+  }
+}
