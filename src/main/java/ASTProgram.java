@@ -16,8 +16,7 @@ class ASTProgram extends SimpleNode {
   public void generate(String[] args){
     int n = jjtGetNumChildren();
     System.out.println("<svg>");
-    // Starts at index 2, so the first two children never produce output here.
-    for (int i = 2; i < n; ++i){
+    for (int i = 0; i < n; ++i){
       jjtGetChild(i).generate(args);
     }
     System.out.println("</svg>");
