@@ -15,4 +15,9 @@ class ASTInt extends SimpleNode {
   public ASTInt(drawphase2 p, int id) {
     super(p, id);
   }
+
+  @Override
+  public String toString() {
+    return "Int: "+val;
+  }
 }

@@ -50,6 +50,14 @@ class SimpleNode implements Node {
     return drawphase2TreeConstants.jjtNodeName[id];
   }
 
+  /** Prints this node behind the prefix, then its children one space further in. */
+  public void dump(String prefix) {
+    System.out.println(prefix + toString());
+    for (int i = 0; i < jjtGetNumChildren(); ++i) {
+      ((SimpleNode)jjtGetChild(i)).dump(prefix + " ");
+    }
+  }
+
   public void generate(String[] args) {
     for (int i = 0; i < jjtGetNumChildren(); ++i) {
       jjtGetChild(i).generate(args);

@@ -87,6 +87,12 @@ public class drawphase2Test {
     assertSvg("line 0 0 1 1\noffset 5 5 offset 10 20\tline 0 0 1 1", line(0, 0, 1, 1), line(10, 20, 11, 21));
   }
 
+  @Test
+  public void treeOptionDumpsTheSyntaxTree() {
+    assertEquals(lines("Program", " Colour", "  String: red", " Line", "  Int: 1", "  Int: 2", "  Int: 3", "  Int: 4"),
+        run("colour red line 1 2 3 4", "-tree"));
+  }
+
   private static void assertFails(String file, String message) throws Exception {
     Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
         "-cp", System.getProperty("java.class.path"), "drawphase2", file).start();
