@@ -5,7 +5,7 @@
 public
 class SimpleNode implements Node {
   protected Node parent;
-  protected Node[] children;
+  protected Node[] children = new Node[0];
   protected int id;
   protected drawphase2 parser;
 
@@ -29,9 +29,7 @@ class SimpleNode implements Node {
   }
 
   public void jjtAddChild(Node n, int i) {
-    if (children == null) {
-      children = new Node[i + 1];
-    } else if (i >= children.length) {
+    if (i >= children.length) {
       children = java.util.Arrays.copyOf(children, i + 1);
     }
     children[i] = n;
@@ -42,7 +40,7 @@ class SimpleNode implements Node {
   }
 
   public int jjtGetNumChildren() {
-    return (children == null) ? 0 : children.length;
+    return children.length;
   }
 
   @Override
