@@ -25,6 +25,6 @@ class ASTCircle extends SimpleNode {
     int ry = (((ASTInt)jjtGetChild(2)).val-(((ASTInt)jjtGetChild(0)).val))/2;
     int cx = (((ASTInt)jjtGetChild(0)).val) + rx + lastX;
     int cy = (((ASTInt)jjtGetChild(1)).val) + ry + lastY;
-    System.out.println("<ellipse cx=\""+cx+"\" cy=\""+cy+"\" rx=\""+rx+"\" ry=\""+ry+"\" fill=\""+"none"+"\" stroke= \""+col+"\" stroke-width=\""+brush+"\" />");
+    System.out.println("<ellipse cx=\""+cx+"\" cy=\""+cy+"\" rx=\""+rx+"\" ry=\""+ry+"\" fill=\"none\" stroke= \""+col+"\" stroke-width=\""+brush+"\" />");
   }
 }

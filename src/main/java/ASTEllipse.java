@@ -27,6 +27,6 @@ class ASTEllipse extends SimpleNode {
     // The centre is the first corner plus the radius, shifted by the current offset.
     int cx = ((ASTInt)jjtGetChild(0)).val + rx + lastX;
     int cy = ((ASTInt)jjtGetChild(1)).val + ry + lastY;
-    System.out.println("<ellipse cx=\""+cx+"\" cy=\""+cy+"\" rx=\""+rx+"\" ry=\""+ry+"\" fill=\""+"none"+"\" stroke= \""+col+"\" stroke-width=\""+brush+"\" />");
+    System.out.println("<ellipse cx=\""+cx+"\" cy=\""+cy+"\" rx=\""+rx+"\" ry=\""+ry+"\" fill=\"none\" stroke= \""+col+"\" stroke-width=\""+brush+"\" />");
   }
 }
